@@ -1,0 +1,38 @@
+package com.telrino.foundationmodels;
+
+public final class R {
+  public static final class color {
+    public static int colorPrimary=0x7f050035;
+    public static int iconBackground=0x7f050071;
+    public static int splashscreen_background=0x7f0503bb;
+    private color() {}
+  }
+  public static final class drawable {
+    public static int ic_launcher_background=0x7f0700b7;
+    public static int rn_edit_text_material=0x7f070119;
+    public static int splashscreen_logo=0x7f07011e;
+    private drawable() {}
+  }
+  public static final class integer {
+    public static int react_native_dev_server_port=0x7f0a0048;
+    private integer() {}
+  }
+  public static final class mipmap {
+    public static int ic_launcher=0x7f0e0000;
+    public static int ic_launcher_foreground=0x7f0e0001;
+    public static int ic_launcher_round=0x7f0e0002;
+    private mipmap() {}
+  }
+  public static final class string {
+    public static int app_name=0x7f10001f;
+    public static int expo_splash_screen_resize_mode=0x7f100071;
+    public static int react_native_dev_server_ip=0x7f100141;
+    private string() {}
+  }
+  public static final class style {
+    public static int AppTheme=0x7f11000e;
+    public static int Theme_App_SplashScreen=0x7f110268;
+    private style() {}
+  }
+  private R() {}
+}
